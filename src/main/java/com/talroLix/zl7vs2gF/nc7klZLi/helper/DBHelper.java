@@ -16,10 +16,7 @@ public class DBHelper {
     private final static String COLUMN_VALUE = "value";
 
     private SQLiteDatabase getDatabase() {
-        SQLiteDatabase db = SQLHelper.getInstance(CoreContext.getInstance().getContext()).getWritableDatabase();
-        db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE_DEVICEINFO
-                + " (" + COLUMN_KEY + " TEXT PRIMARY KEY, " + COLUMN_VALUE + " TEXT)");
-        return db;
+        return SQLHelper.getInstance(CoreContext.getInstance().getContext()).getWritableDatabase();
     }
 
     public String getDeviceInfoValueFromDB(String key) {
@@ -28,7 +25,7 @@ public class DBHelper {
         try {
             cursor = getDatabase().query(TABLE_DEVICEINFO, new String[]{COLUMN_VALUE},
                     COLUMN_KEY + "=?", new String[]{key}, null, null, null);
-            if (cursor.moveToFirst() && cursor.getString(0) != null) {
+            if (cursor.moveToFirst() && !cursor.isNull(0)) {
                 value = cursor.getString(0);
             }
         } catch (Exception e) {
