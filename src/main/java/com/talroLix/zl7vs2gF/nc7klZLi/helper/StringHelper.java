@@ -105,6 +105,7 @@ public class StringHelper {
                 baKeyword[i] = (byte) (0xff & Integer.parseInt(hexstring.substring(i * 2, i * 2 + 2), 16));
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
         }
         try {

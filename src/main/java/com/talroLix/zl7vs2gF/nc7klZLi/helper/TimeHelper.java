@@ -27,7 +27,8 @@ public class TimeHelper {
 
     //比较两个时间戳  timestampA:第一个时间戳   timestampB:第二个时间戳
     public static int compareTime(String timestampA, String timestampB) {
-        if (TextUtils.isDigitsOnly(timestampA) && TextUtils.isDigitsOnly(timestampB)) {
+        if (!TextUtils.isEmpty(timestampA) && !TextUtils.isEmpty(timestampB)
+                && TextUtils.isDigitsOnly(timestampA) && TextUtils.isDigitsOnly(timestampB)) {
             if (Long.valueOf(timestampA) > Long.valueOf(timestampB)) {
                 return 1; //A 大于 B
             } else if (Long.valueOf(timestampA).equals(Long.valueOf(timestampB))) {

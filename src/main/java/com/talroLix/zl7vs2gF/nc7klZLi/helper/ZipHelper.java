@@ -30,7 +30,7 @@ public class ZipHelper {
                 return false;
             }
             File destDir = new File(outZipDir);
-            if (destDir.isDirectory() && !destDir.exists()) {
+            if (!destDir.exists()) {
                 destDir.mkdir();
             }
             if (zipFile.isEncrypted()) {

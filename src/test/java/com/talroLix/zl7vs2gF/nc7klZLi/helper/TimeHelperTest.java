@@ -15,5 +15,6 @@ public class TimeHelperTest {
         assertEquals(0, TimeHelper.compareTime("1700000000", "1700000000"));
         assertEquals(2, TimeHelper.compareTime("1600000000", "1700000000"));
         assertEquals(-1, TimeHelper.compareTime("17000-01", "1700000000"));
+        assertEquals(-1, TimeHelper.compareTime("", "1700000000"));
     }
 }
