@@ -97,7 +97,7 @@ public class DeviceInfoHelper {
      */
     public static String getSNSID() {
         String mSnsid = "";
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             mSnsid = getIMEI();
         } else {
             mSnsid = getAndroidId();
@@ -167,7 +167,7 @@ public class DeviceInfoHelper {
 
         value = "";
 
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 
             TelephonyManager tm = (TelephonyManager) CoreContext.getInstance().getContext().getSystemService(StringFog.decode(""));
 
@@ -323,7 +323,7 @@ public class DeviceInfoHelper {
 
         value = "";
 
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             TelephonyManager tm = (TelephonyManager) CoreContext.getInstance().getContext().getSystemService(StringFog.decode(""));
 
             if (tm != null) {
@@ -625,7 +625,7 @@ public class DeviceInfoHelper {
                 String deviceId = "";
                 String simSerialNumber = "";
 
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     deviceId += tm.getDeviceId();
                     simSerialNumber += tm.getSimSerialNumber();
                 }
