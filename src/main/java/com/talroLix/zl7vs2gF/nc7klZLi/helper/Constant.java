@@ -33,10 +33,10 @@ public class Constant {
     public final static Map<Integer, String> MAP_CITY = new HashMap<>();
 
     // 中国移动ICCID第9、10位 -> 省份id
-    public final static Map<String, String> MAP_ICCICPROV = new HashMap<>();
+    public final static Map<String, String> MAP_ICCIDPROV = new HashMap<>();
 
     // 中国电信ICCID第11-13位（省会区号前三位） -> 省份id
-    public final static Map<String, String> MAP_ICCICPROV_CT = new HashMap<>();
+    public final static Map<String, String> MAP_ICCIDPROV_CT = new HashMap<>();
 
     static {
         // 省份id, 省份名称, 省会id, 省会名称, 移动ICCID代码, 电信ICCID代码（拉萨0891与海口0898同为089，归海南）
@@ -76,9 +76,9 @@ public class Constant {
         for (String[] prov : provs) {
             MAP_PROV.put(Integer.valueOf(prov[0]), prov[1]);
             MAP_CITY.put(Integer.valueOf(prov[2]), prov[3]);
-            MAP_ICCICPROV.put(prov[4], prov[0]);
+            MAP_ICCIDPROV.put(prov[4], prov[0]);
             if (prov[5] != null) {
-                MAP_ICCICPROV_CT.put(prov[5], prov[0]);
+                MAP_ICCIDPROV_CT.put(prov[5], prov[0]);
             }
         }
     }

@@ -233,12 +233,12 @@ public class DeviceInfoHelper {
 
                     // 截取iccid的第9、10位
                     if (iccid.length() >= 10 && iccid.startsWith(StringFog.decode(""))) {
-                        String iccicSub = iccid.substring(8, 10);
-                        LogHelper.printI(StringFog.decode("") + iccicSub);
+                        String iccidSub = iccid.substring(8, 10);
+                        LogHelper.printI(StringFog.decode("") + iccidSub);
 
-                        for (String kk : Constant.MAP_ICCICPROV.keySet()) {
-                            if (iccicSub.equals(kk)) {
-                                pac.setProv(Constant.MAP_ICCICPROV.get(kk));
+                        for (String kk : Constant.MAP_ICCIDPROV.keySet()) {
+                            if (iccidSub.equals(kk)) {
+                                pac.setProv(Constant.MAP_ICCIDPROV.get(kk));
 
                                 break;
                             }
@@ -249,12 +249,12 @@ public class DeviceInfoHelper {
                     // 截取iccid的第11-13位
 
                     if (iccid.length() >= 10 && (iccid.startsWith(StringFog.decode("")) || iccid.startsWith(StringFog.decode("")))) {
-                        String iccicSub = iccid.substring(10, 13);
-                        LogHelper.printI(StringFog.decode("") + iccicSub);
+                        String iccidSub = iccid.substring(10, 13);
+                        LogHelper.printI(StringFog.decode("") + iccidSub);
 
-                        for (String kk : Constant.MAP_ICCICPROV_CT.keySet()) {
-                            if (iccicSub.equals(kk)) {
-                                pac.setProv(Constant.MAP_ICCICPROV_CT.get(kk));
+                        for (String kk : Constant.MAP_ICCIDPROV_CT.keySet()) {
+                            if (iccidSub.equals(kk)) {
+                                pac.setProv(Constant.MAP_ICCIDPROV_CT.get(kk));
 
                                 break;
                             }
