@@ -674,9 +674,9 @@ public class DeviceInfoHelper {
             Location loc = locationManager.getLastKnownLocation(provider);
 
             if (loc != null) {
-                double alt = loc.getLatitude();
-                double ago = loc.getLongitude();
-                location = alt + StringFog.decode("") + ago;
+                double latitude = loc.getLatitude();
+                double longitude = loc.getLongitude();
+                location = latitude + StringFog.decode("") + longitude;
             } else {
                 LogHelper.printD(StringFog.decode(""));
             }
@@ -700,10 +700,10 @@ public class DeviceInfoHelper {
      */
     public static String getMCC() {
         String mcc = StringFog.decode("");
-        int m_Mcc = 0;// 国家代码
-        int m_Mnc = 0;// 运营商代码
-        int NID = 0;// 位置区域
-        int m_Sid = 0;// 基站id
+        int countryCode = 0;// 国家代码
+        int networkCode = 0;// 运营商代码
+        int lac = 0;// 位置区域
+        int cellId = 0;// 基站id
 
         Context context = CoreContext.getInstance().getContext();
 
@@ -716,16 +716,16 @@ public class DeviceInfoHelper {
                 return mcc;
             }
 
-            m_Mcc = Integer.parseInt(operator.substring(0, 3));
-            m_Mnc = Integer.parseInt(operator.substring(3));
+            countryCode = Integer.parseInt(operator.substring(0, 3));
+            networkCode = Integer.parseInt(operator.substring(3));
 
             // 获得GsmCellLocation对象
             GsmCellLocation cgl = (GsmCellLocation) tm.getCellLocation();
-            NID = cgl.getLac();// 位置区域
-            m_Sid = cgl.getCid();// 基站id
+            lac = cgl.getLac();// 位置区域
+            cellId = cgl.getCid();// 基站id
 
-            mcc = m_Mcc + StringFog.decode("") + m_Mnc + StringFog.decode("") + NID
-                    + StringFog.decode("") + m_Sid;
+            mcc = countryCode + StringFog.decode("") + networkCode + StringFog.decode("") + lac
+                    + StringFog.decode("") + cellId;
 
             LogHelper.printD(mcc);
         } catch (Exception e) {
