@@ -772,19 +772,17 @@ public class DeviceInfoHelper {
     }
 
     public static String getCpuName() {
-        String str1 = StringFog.decode("");
-        String str2 = "";
+        String defaultCpuName = StringFog.decode("");
+        String cpuName = "";
 
         FileReader fr = null;
 
-        BufferedReader localBufferedReader = null;
+        BufferedReader reader = null;
 
         try {
             fr = new FileReader(StringFog.decode(""));
 
-            localBufferedReader = null;
-
-            localBufferedReader = new BufferedReader(fr);
+            reader = new BufferedReader(fr);
 
             char[] buf = new char[1024 * 4];
 
@@ -792,20 +790,20 @@ public class DeviceInfoHelper {
                 buf[i] = '\0';
             }
 
-            int bytes_read = localBufferedReader.read(buf);
+            int charsRead = reader.read(buf);
 
             String temp = "";
 
-            for (int i = 0; i < bytes_read; i++) {
+            for (int i = 0; i < charsRead; i++) {
 
                 if (buf[i] == '\n') {
                     String[] tmpArr = temp.split(StringFog.decode(""), 2);
 
                     if (tmpArr[0].equals(StringFog.decode(""))) {
-                        str2 += tmpArr[1];
+                        cpuName += tmpArr[1];
 
                     } else if (tmpArr[0].equals(StringFog.decode(""))) {
-                        str2 += tmpArr[1];
+                        cpuName += tmpArr[1];
                     }
 
                     temp = "";
@@ -815,10 +813,10 @@ public class DeviceInfoHelper {
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
-            return str1;
+            return defaultCpuName;
         } catch (IOException e) {
             e.printStackTrace();
-            return str1;
+            return defaultCpuName;
         } finally {
             if (fr != null) {
                 try {
@@ -829,9 +827,9 @@ public class DeviceInfoHelper {
 
             }
 
-            if (localBufferedReader != null) {
+            if (reader != null) {
                 try {
-                    localBufferedReader.close();
+                    reader.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -839,7 +837,7 @@ public class DeviceInfoHelper {
             }
         }
 
-        return str2;
+        return cpuName;
     }
 
     /**
