@@ -12,9 +12,9 @@ public class StringHelper {
     public static String getSubstringByRegular(String data, String regular) {
         Matcher m = Pattern.compile(regular).matcher(data);
         while (m.find()) {
-            String iss = m.group();
-            if (!TextUtils.isEmpty(iss)) {
-                return iss;
+            String match = m.group();
+            if (!TextUtils.isEmpty(match)) {
+                return match;
             }
         }
         return "";
@@ -25,22 +25,22 @@ public class StringHelper {
      * 把unicode字符串转换成中文
      */
     public static String decodeUniCode2ZHN(String unicodeStr) {
-        int oiringin = 0;
-        int unicode = 0;
+        int escapeStart = 0;
+        int pos = 0;
         StringBuilder outStr = new StringBuilder();
-        while ((oiringin = unicodeStr.indexOf(StringFog.decode(""), unicode)) != -1) {
-            outStr.append(unicodeStr.substring(unicode, oiringin));
-            if ((oiringin + 5) < unicodeStr.length()) {
-                unicode = oiringin + 6;
-                outStr.append((char) Integer.parseInt(unicodeStr.substring(oiringin + 2, unicode),
+        while ((escapeStart = unicodeStr.indexOf(StringFog.decode(""), pos)) != -1) {
+            outStr.append(unicodeStr.substring(pos, escapeStart));
+            if ((escapeStart + 5) < unicodeStr.length()) {
+                pos = escapeStart + 6;
+                outStr.append((char) Integer.parseInt(unicodeStr.substring(escapeStart + 2, pos),
                         16));
             } else {
                 // 末尾的转义不完整，原样保留
-                unicode = oiringin;
+                pos = escapeStart;
                 break;
             }
         }
-        outStr.append(unicodeStr.substring(unicode));
+        outStr.append(unicodeStr.substring(pos));
         return outStr.toString();
     }
 
@@ -110,8 +110,6 @@ public class StringHelper {
         }
         try {
             hexstring = new String(baKeyword);
-            String s = new String();
-
         } catch (Exception e1) {
             e1.printStackTrace();
         }
