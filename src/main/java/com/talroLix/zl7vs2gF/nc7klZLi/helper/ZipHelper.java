@@ -36,7 +36,6 @@ public class ZipHelper {
             if (zipFile.isEncrypted()) {
                 zipFile.setPassword(unzipPassword.toCharArray());
             }
-            zipFile.getFileHeaders().size();
 
             for (int i = 0; i < zipFile.getFileHeaders().size(); i++) {
                 FileHeader fileHeader = (FileHeader) zipFile.getFileHeaders().get(i);
